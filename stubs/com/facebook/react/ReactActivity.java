@@ -1,13 +1,16 @@
 // Stand-in for React Native: starts the app through its delegate.
 package com.facebook.react;
 
-public abstract class ReactActivity extends android.app.Activity {
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
   protected abstract String getMainComponentName();
 
   protected abstract ReactActivityDelegate createReactActivityDelegate();
 
   @Override
-  protected void onCreate(android.os.Bundle state) {
+  protected void onCreate(Bundle state) {
     super.onCreate(state);
     createReactActivityDelegate().loadApp();
   }

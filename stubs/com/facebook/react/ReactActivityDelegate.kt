@@ -2,5 +2,6 @@
 package com.facebook.react
 
 interface ReactActivityDelegate {
+  /** Starts the JavaScript app. */
   fun loadApp()
 }
